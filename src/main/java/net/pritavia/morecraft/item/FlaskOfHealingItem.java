@@ -1,0 +1,13 @@
+package net.pritavia.morecraft.item;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class FlaskOfHealingItem extends Item {
+	public FlaskOfHealingItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38765_()
+				.m_38762_(new MobEffectInstance(MobEffects.f_19601_, 1, 0, false, true), 1f).m_38767_()));
+	}
+}

@@ -1,0 +1,21 @@
+package net.pritavia.morecraft.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.pritavia.morecraft.procedures.MonsterJerkyPlayerFinishesUsingItemProcedure;
+
+public class MonsterJerkyItem extends Item {
+	public MonsterJerkyItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		MonsterJerkyPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
