@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,7 +36,9 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -204,6 +207,15 @@ class MorecraftModTest {
 		assertEquals(0.1 + 0.1, speedTwoTicksLater(player), 1e-9);
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		assertEquals(0.1, speedTwoTicksLater(player), 1e-9);
+	}
+
+	@Test
+	void loggingInOrRespawningInSwiftShoesGivesTheSpeedBack() {
+		for (Function<Player, Event> event : List.<Function<Player, Event>>of(PlayerEvent.PlayerLoggedInEvent::new, PlayerEvent.PlayerRespawnEvent::new)) {
+			Player player = wearingSwiftShoes(1);
+			MinecraftForge.EVENT_BUS.post(event.apply(player));
+			assertEquals(0.1 + 0.05, speedTwoTicksLater(player), 1e-9);
+		}
 	}
 
 	@Test

@@ -35,18 +35,15 @@ public class SwiftShoesJoinFunctionProcedure {
 		if (entity == null) {
 			return;
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) != 1) {
-			MorecraftMod.queueServerWork(2, () -> {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 1
-						&& !((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-								.m_22109_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce981"), "swift-speed", 0.05, AttributeModifier.Operation.ADDITION))) {
-					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-							.m_22118_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce981"), "swift-speed", 0.05, AttributeModifier.Operation.ADDITION));
-				}
-			});
-		}
+		MorecraftMod.queueServerWork(2, () -> {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+					.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 1
+					&& !((LivingEntity) entity).m_21051_(Attributes.f_22279_)
+							.m_22109_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce981"), "swift-speed", 0.05, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22279_)
+						.m_22118_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce981"), "swift-speed", 0.05, AttributeModifier.Operation.ADDITION));
+			}
+		});
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 1) {
 			MorecraftMod.queueServerWork(2, () -> {
@@ -57,18 +54,15 @@ public class SwiftShoesJoinFunctionProcedure {
 				}
 			});
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) != 2) {
-			MorecraftMod.queueServerWork(2, () -> {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 2
-						&& !((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-								.m_22109_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce982"), "swift-speed", 0.1, AttributeModifier.Operation.ADDITION))) {
-					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-							.m_22118_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce982"), "swift-speed", 0.1, AttributeModifier.Operation.ADDITION));
-				}
-			});
-		}
+		MorecraftMod.queueServerWork(2, () -> {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+					.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 2
+					&& !((LivingEntity) entity).m_21051_(Attributes.f_22279_)
+							.m_22109_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce982"), "swift-speed", 0.1, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22279_)
+						.m_22118_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce982"), "swift-speed", 0.1, AttributeModifier.Operation.ADDITION));
+			}
+		});
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 2) {
 			MorecraftMod.queueServerWork(2, () -> {
@@ -79,18 +73,15 @@ public class SwiftShoesJoinFunctionProcedure {
 				}
 			});
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) != 3) {
-			MorecraftMod.queueServerWork(2, () -> {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 3
-						&& !((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-								.m_22109_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce983"), "swift-speed", 0.15, AttributeModifier.Operation.ADDITION))) {
-					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-							.m_22118_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce983"), "swift-speed", 0.15, AttributeModifier.Operation.ADDITION));
-				}
-			});
-		}
+		MorecraftMod.queueServerWork(2, () -> {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+					.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 3
+					&& !((LivingEntity) entity).m_21051_(Attributes.f_22279_)
+							.m_22109_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce983"), "swift-speed", 0.15, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22279_)
+						.m_22118_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce983"), "swift-speed", 0.15, AttributeModifier.Operation.ADDITION));
+			}
+		});
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 3) {
 			MorecraftMod.queueServerWork(2, () -> {

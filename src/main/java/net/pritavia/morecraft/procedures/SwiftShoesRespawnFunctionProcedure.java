@@ -33,19 +33,16 @@ public class SwiftShoesRespawnFunctionProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) != 1) {
-			MorecraftMod.queueServerWork(2, () -> {
-				if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 1) {
-					if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(
-							new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce981"), "swift-speed", 0.05, AttributeModifier.Operation.ADDITION))) {
-						((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(
-								new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce981"), "swift-speed", 0.05, AttributeModifier.Operation.ADDITION));
-					}
+		MorecraftMod.queueServerWork(2, () -> {
+			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+					.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 1) {
+				if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(
+						new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce981"), "swift-speed", 0.05, AttributeModifier.Operation.ADDITION))) {
+					((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(
+							new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce981"), "swift-speed", 0.05, AttributeModifier.Operation.ADDITION));
 				}
-			});
-		}
+			}
+		});
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 1) {
 			MorecraftMod.queueServerWork(2, () -> {
@@ -56,19 +53,16 @@ public class SwiftShoesRespawnFunctionProcedure {
 				}
 			});
 		}
-		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) != 2) {
-			MorecraftMod.queueServerWork(2, () -> {
-				if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 2) {
-					if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(
-							new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce982"), "swift-speed", 0.1, AttributeModifier.Operation.ADDITION))) {
-						((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(
-								new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce982"), "swift-speed", 0.1, AttributeModifier.Operation.ADDITION));
-					}
+		MorecraftMod.queueServerWork(2, () -> {
+			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+					.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 2) {
+				if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(
+						new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce982"), "swift-speed", 0.1, AttributeModifier.Operation.ADDITION))) {
+					((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(
+							new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce982"), "swift-speed", 0.1, AttributeModifier.Operation.ADDITION));
 				}
-			});
-		}
+			}
+		});
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 2) {
 			MorecraftMod.queueServerWork(2, () -> {
@@ -79,19 +73,16 @@ public class SwiftShoesRespawnFunctionProcedure {
 				}
 			});
 		}
-		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) != 3) {
-			MorecraftMod.queueServerWork(2, () -> {
-				if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 3) {
-					if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(
-							new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce983"), "swift-speed", 0.15, AttributeModifier.Operation.ADDITION))) {
-						((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(
-								new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce983"), "swift-speed", 0.15, AttributeModifier.Operation.ADDITION));
-					}
+		MorecraftMod.queueServerWork(2, () -> {
+			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+					.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 3) {
+				if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(
+						new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce983"), "swift-speed", 0.15, AttributeModifier.Operation.ADDITION))) {
+					((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(
+							new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce983"), "swift-speed", 0.15, AttributeModifier.Operation.ADDITION));
 				}
-			});
-		}
+			}
+		});
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 3) {
 			MorecraftMod.queueServerWork(2, () -> {
