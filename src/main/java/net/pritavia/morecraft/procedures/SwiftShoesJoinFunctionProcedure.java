@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -37,7 +36,7 @@ public class SwiftShoesJoinFunctionProcedure {
 		}
 		MorecraftMod.queueServerWork(2, () -> {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 1
+					.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 1
 					&& !((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 							.m_22109_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce981"), "swift-speed", 0.05, AttributeModifier.Operation.ADDITION))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22279_)
@@ -45,10 +44,10 @@ public class SwiftShoesJoinFunctionProcedure {
 			}
 		});
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 1) {
+				.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 1) {
 			MorecraftMod.queueServerWork(2, () -> {
 				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 1)) {
+						.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 1)) {
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 							.m_22130_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce981"), "swift-speed", 0.05, AttributeModifier.Operation.ADDITION));
 				}
@@ -56,7 +55,7 @@ public class SwiftShoesJoinFunctionProcedure {
 		}
 		MorecraftMod.queueServerWork(2, () -> {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 2
+					.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 2
 					&& !((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 							.m_22109_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce982"), "swift-speed", 0.1, AttributeModifier.Operation.ADDITION))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22279_)
@@ -64,10 +63,10 @@ public class SwiftShoesJoinFunctionProcedure {
 			}
 		});
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 2) {
+				.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 2) {
 			MorecraftMod.queueServerWork(2, () -> {
 				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 2)) {
+						.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 2)) {
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 							.m_22130_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce982"), "swift-speed", 0.1, AttributeModifier.Operation.ADDITION));
 				}
@@ -75,7 +74,7 @@ public class SwiftShoesJoinFunctionProcedure {
 		}
 		MorecraftMod.queueServerWork(2, () -> {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 3
+					.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 3
 					&& !((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 							.m_22109_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce983"), "swift-speed", 0.15, AttributeModifier.Operation.ADDITION))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22279_)
@@ -83,10 +82,10 @@ public class SwiftShoesJoinFunctionProcedure {
 			}
 		});
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 3) {
+				.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 3) {
 			MorecraftMod.queueServerWork(2, () -> {
 				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 3)) {
+						.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 3)) {
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 							.m_22130_(new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce983"), "swift-speed", 0.15, AttributeModifier.Operation.ADDITION));
 				}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -35,7 +34,7 @@ public class SwiftShoesRespawnFunctionProcedure {
 			return;
 		MorecraftMod.queueServerWork(2, () -> {
 			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 1) {
+					.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 1) {
 				if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(
 						new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce981"), "swift-speed", 0.05, AttributeModifier.Operation.ADDITION))) {
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(
@@ -44,10 +43,10 @@ public class SwiftShoesRespawnFunctionProcedure {
 			}
 		});
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 1) {
+				.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 1) {
 			MorecraftMod.queueServerWork(2, () -> {
 				if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) != 1) {
+						.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) != 1) {
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22130_(
 							new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce981"), "swift-speed", 0.05, AttributeModifier.Operation.ADDITION));
 				}
@@ -55,7 +54,7 @@ public class SwiftShoesRespawnFunctionProcedure {
 		}
 		MorecraftMod.queueServerWork(2, () -> {
 			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 2) {
+					.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 2) {
 				if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(
 						new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce982"), "swift-speed", 0.1, AttributeModifier.Operation.ADDITION))) {
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(
@@ -64,10 +63,10 @@ public class SwiftShoesRespawnFunctionProcedure {
 			}
 		});
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 2) {
+				.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 2) {
 			MorecraftMod.queueServerWork(2, () -> {
 				if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) != 2) {
+						.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) != 2) {
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22130_(
 							new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce982"), "swift-speed", 0.1, AttributeModifier.Operation.ADDITION));
 				}
@@ -75,7 +74,7 @@ public class SwiftShoesRespawnFunctionProcedure {
 		}
 		MorecraftMod.queueServerWork(2, () -> {
 			if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 3) {
+					.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 3) {
 				if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(
 						new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce983"), "swift-speed", 0.15, AttributeModifier.Operation.ADDITION))) {
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(
@@ -84,10 +83,10 @@ public class SwiftShoesRespawnFunctionProcedure {
 			}
 		});
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) == 3) {
+				.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) == 3) {
 			MorecraftMod.queueServerWork(2, () -> {
 				if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) MorecraftModEnchantments.SWIFT_SHOES.get()) != 3) {
+						.getEnchantmentLevel(MorecraftModEnchantments.SWIFT_SHOES.get()) != 3) {
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22130_(
 							new AttributeModifier(UUID.fromString("f35bd1a4-a31b-441f-b421-6406b42ce983"), "swift-speed", 0.15, AttributeModifier.Operation.ADDITION));
 				}
