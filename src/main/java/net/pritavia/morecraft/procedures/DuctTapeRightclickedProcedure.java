@@ -15,15 +15,15 @@ public class DuctTapeRightclickedProcedure {
 				.m_41720_() == MorecraftModItems.DUCT_TAPE.get()
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() != MorecraftModItems.DUCT_TAPE.get()) {
 			// A negative damage amount repairs the off-hand item
-			ItemStack _ist = entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_;
-			if (_ist.m_220157_(-50, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			ItemStack offHandStack = entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_;
+			if (offHandStack.m_220157_(-50, RandomSource.m_216327_(), null)) {
+				offHandStack.m_41774_(1);
+				offHandStack.m_41721_(0);
 			}
-			ItemStack _ist1 = entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_;
-			if (_ist1.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist1.m_41774_(1);
-				_ist1.m_41721_(0);
+			ItemStack mainHandStack = entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_;
+			if (mainHandStack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				mainHandStack.m_41774_(1);
+				mainHandStack.m_41721_(0);
 			}
 		}
 	}
